@@ -23,8 +23,8 @@ public enum CoderType {
     return enabled;
   }
 
-  public void setEnabled(boolean bool) {
-    this.enabled = bool;
+  public void setEnabled(boolean enabled) {
+    this.enabled = enabled;
   }
   
 }
